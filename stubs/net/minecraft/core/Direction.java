@@ -1,0 +1,5 @@
+// Stand-in: the mod asks with null.
+package net.minecraft.core;
+
+public enum Direction {
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19601_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+}

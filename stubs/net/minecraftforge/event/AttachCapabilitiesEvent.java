@@ -1,0 +1,12 @@
+// Stand-in: posted when an object is made, to attach capability providers to it.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+
+public record AttachCapabilitiesEvent<T>(T getObject, Map<ResourceLocation, ICapabilityProvider> capabilities) {
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
+		capabilities.put(key, provider);
+	}
+}
