@@ -42,9 +42,6 @@ public class GreenSoulItem extends Item {
 		// itemstack.
 		ItemStack retval = new ItemStack(SoulweaponsModItems.GREEN_SOUL.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every finished use, whatever the cooldown. The procedure checks GreenCooldown
 		// itself.
 		GreenSoulPriShchielchkiePKMProcedure.execute(entity);
