@@ -17,15 +17,12 @@ public class GreenPanPriShchielchkiePKMProcedure {
 			// false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 3, false, false));
-			{
-				// Runs for any entity, since the if above covers only one statement. ifPresent
-				// skips entities without the capability.
-				double _setval = 2400;
-				entity.getCapability(SoulweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PanCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Runs for any entity, since the if above covers only one statement. ifPresent
+			// skips entities without the capability.
+			entity.getCapability(SoulweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PanCooldown = 2400;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

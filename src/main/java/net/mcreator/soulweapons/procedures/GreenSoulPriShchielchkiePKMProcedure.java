@@ -13,15 +13,12 @@ public class GreenSoulPriShchielchkiePKMProcedure {
 			// Only players get the m_38705_(20) call.
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(20);
-			{
-				// Set for any entity with the capability, player or not. 2400 starts the top band
-				// of GreenSoulZnachieniieSvoistva1Procedure.
-				double _setval = 2400;
-				entity.getCapability(SoulweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.GreenCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Set for any entity with the capability, player or not. 2400 starts the top band
+			// of GreenSoulZnachieniieSvoistva1Procedure.
+			entity.getCapability(SoulweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.GreenCooldown = 2400;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

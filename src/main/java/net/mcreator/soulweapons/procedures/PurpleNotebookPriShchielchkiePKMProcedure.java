@@ -18,15 +18,12 @@ public class PurpleNotebookPriShchielchkiePKMProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 100, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2, false, false));
-			{
-				// Runs for any entity holding the capability. From 1200, the first 100 counts fall
-				// in Svoistva2's band above 1100.
-				double _setval = 1200;
-				entity.getCapability(SoulweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.NoteCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Runs for any entity holding the capability. From 1200, the first 100 counts fall
+			// in Svoistva2's band above 1100.
+			entity.getCapability(SoulweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.NoteCooldown = 1200;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -20,14 +20,11 @@ public class YellowSoulPriShchielchkiePKMProcedure {
 				_setstack.m_41764_(6);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				// Set for non-players too, so they use up the cooldown without getting items.
-				double _setval = 600;
-				entity.getCapability(SoulweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.YellowCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Set for non-players too, so they use up the cooldown without getting items.
+			entity.getCapability(SoulweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.YellowCooldown = 600;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
