@@ -34,8 +34,4 @@ public class ItemStack {
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
 }

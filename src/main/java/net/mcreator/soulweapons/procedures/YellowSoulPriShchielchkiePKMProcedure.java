@@ -16,7 +16,7 @@ public class YellowSoulPriShchielchkiePKMProcedure {
 			if (entity instanceof Player _player) {
 				// Six YELLOW_PATRON go to players only, and giveItemToPlayer drops whatever does
 				// not fit.
-				ItemStack _setstack = new ItemStack(SoulweaponsModItems.YELLOW_PATRON.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(SoulweaponsModItems.YELLOW_PATRON.get());
 				_setstack.m_41764_(6);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
